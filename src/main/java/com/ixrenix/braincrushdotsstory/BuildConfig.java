@@ -1,0 +1,5 @@
+package com.ixrenix.braincrushdotsstory;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}

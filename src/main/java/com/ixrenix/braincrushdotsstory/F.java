@@ -1,0 +1,21 @@
+package com.ixrenix.braincrushdotsstory;
+
+/**
+ * scales values designed for a 480x800 screen to the actual screen size
+ */
+public class F {
+	/**
+	 * Splash.screenW must be set before the first call. Example: on a 1080-wide screen, w_f(240)
+	 * returns 540.
+	 */
+	static float w_f(float width) {
+
+		float wi = ((float) width / 480) * Splash.screenW;
+		return wi;
+	}
+
+	static float h_f(float hi) {
+		float high = ((float) hi / 800) * Splash.screenH;
+		return high;
+	}
+}
