@@ -211,6 +211,7 @@ public class AnimatedView extends SurfaceView implements SurfaceHolder.Callback
     {
     	super(context, attr);
     	ctx=context;
+    	mSurfaceHolder = getHolder();
     	getHolder().addCallback(this);
     	setFocusable(true);    	
     	DisplayMetrics metrics = new DisplayMetrics();

@@ -78,6 +78,7 @@ public class MainActivity extends Activity {
 	        }
 	
 		 	rLayout = (RelativeLayout)findViewById(R.id.relativeLayout1);
+		 	rLayout.addView(anim);
 			// Integer.parseInt throws NumberFormatException if pid_game is not a decimal number,
 			// which stops onCreate here.
 			vimap.addView(this, rLayout,true,true,DefaultData.cid,Integer.parseInt(DefaultData.pid_game),true);
