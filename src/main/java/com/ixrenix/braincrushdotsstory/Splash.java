@@ -63,7 +63,8 @@ public class Splash extends Activity {
 	}
 	 /**
 	  * Loading runs off the UI thread. MainActivity opens only if progressStatus is 100 once the
-	  * Images constructor returns. Otherwise the thread ends and nothing navigates.
+	  * Images constructor returns and the exit dialog was not answered Yes (isClosed). Otherwise
+	  * the thread ends and nothing navigates.
 	  */
 	 public synchronized  void thread1()
      {
@@ -74,7 +75,7 @@ public class Splash extends Activity {
                     public void run() {
                              Images i=new Images(getApplicationContext(),Splash.this);
                 
-                              if(progressStatus==100){        // code for navigating to next      	
+                              if(progressStatus==100 && !isClosed){        // code for navigating to next      	
                 		
                 		 // startActivity and finish are called from the worker thread, not the UI
                 		 // thread.
