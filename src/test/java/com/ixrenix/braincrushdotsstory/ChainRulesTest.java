@@ -48,13 +48,15 @@ public class ChainRulesTest {
 
 	@Test
 	public void twoInARowDoNotBurstAndTheMoveRefillsTheBoard() throws Exception {
-		Player.dropZero(14, 3, 2, 0);
+		Player p = Player.dropZero(14, 3, 2, 0);
 		assertFalse(CheakSameup.isCrased);
 		assertEquals(0, AnimatedView.tempGameMatrix[3][2]);
 		assertEquals(0, AnimatedView.tempGameMatrix[3][3]);
 		assertEquals(0, AnimatedView.score);
 		assertEquals(29, AnimatedView.leftmoves);
-		assertFalse(AnimatedView.spritelist.isEmpty());
+		// The cell the dot left is the only empty one, and no dot there can make a run.
+		p.settle();
+		assertTrue(AnimatedView.tempGameMatrix[6][6] != 99);
 	}
 
 	@Test

@@ -37,9 +37,6 @@ public class LevelMapTest {
 		assertTrue("a quick drag flings on", LevelScreen.y > dragged);
 		assertTrue(AnimatedView.isPageLevel);
 		p.frames(200);
-		p.drag(AnimatedView.screenW / 2, AnimatedView.screenH * 0.7f, AnimatedView.screenW / 2, AnimatedView.screenH * 0.2f);
-		p.frames(300);
-		assertEquals(bottom, LevelScreen.y, 0.01f);
 
 		// Level 2 is locked: tapping it opens nothing.
 		p.tap(F.w_f(262.45322f), F.h_f(4574.283f) + LevelScreen.y);

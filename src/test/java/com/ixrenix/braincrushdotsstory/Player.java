@@ -86,17 +86,19 @@ class Player {
 		return last;
 	}
 
-	/** Frames until the board is still: no burst, no falling dots, no flights. */
+	/**
+	 * Frames until the board is still for two frames running: no burst, no falling dots, no
+	 * flights, touch on. The second frame lets the board's own scan find chains the refill made.
+	 */
 	void settle() {
-		for (int i = 0; i < 400; i++) {
+		int still = 0;
+		for (int i = 0; i < 400 && still < 2; i++) {
 			frame();
-			if (!AnimatedView.ballburst && AnimatedView.spritelist.isEmpty() && AnimatedView.starburstlist.isEmpty()
-					&& AnimatedView.treasureList.isEmpty() && AnimatedView.istouchdown) {
-				frame();
-				return;
-			}
+			boolean quiet = !AnimatedView.ballburst && AnimatedView.spritelist.isEmpty()
+					&& AnimatedView.starburstlist.isEmpty() && AnimatedView.treasureList.isEmpty() && AnimatedView.istouchdown;
+			still = quiet ? still + 1 : 0;
 		}
-		throw new AssertionError("the board never settled");
+		assertEquals("the board settles", 2, still);
 	}
 
 	private void touch(int action, float x, float y) {
@@ -118,7 +120,7 @@ class Player {
 		touch(MotionEvent.ACTION_DOWN, (int) x0, (int) y0);
 		for (int i = 1; i <= 10; i++) {
 			touch(MotionEvent.ACTION_MOVE, (int) (x0 + (x1 - x0) * i / 10), (int) (y0 + (y1 - y0) * i / 10));
-			Thread.sleep(5);
+			Thread.sleep(2);
 		}
 		touch(MotionEvent.ACTION_UP, (int) x1, (int) y1);
 	}

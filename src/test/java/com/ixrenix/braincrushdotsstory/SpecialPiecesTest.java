@@ -116,11 +116,12 @@ public class SpecialPiecesTest {
 		p.settle();
 
 		AnimatedView.X10 = 9;
+		int score = AnimatedView.score;
 		Player.board(3, 1, 0, 3, 2, 0, 3, 3, 99, 6, 6, 0);
 		p.swap(6, 6, 3, 3);
 		p.frame();
 		assertEquals(10, AnimatedView.X10);
-		assertEquals(33, AnimatedView.score);
+		assertEquals(score + 30, AnimatedView.score);
 		p.settle();
 
 		Player.board(3, 3, 99, 6, 6, 0);
