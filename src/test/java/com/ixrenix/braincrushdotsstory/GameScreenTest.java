@@ -77,7 +77,7 @@ public class GameScreenTest {
 	@Test
 	public void progressIsKeptAcrossRuns() throws Exception {
 		Player p = Player.winFirstLevel();
-		p.tap(AnimatedView.screenW * 0.15f + Images.lchome.getWidth() / 2, AnimatedView.screenH * 0.54f + Images.lchome.getHeight() / 2);
+		p.tapButton(Images.lchome, 0.15f, 0.54f);
 		assertEquals(2, MainActivity.gameLevel);
 		p.controller.pause().stop().destroy();
 

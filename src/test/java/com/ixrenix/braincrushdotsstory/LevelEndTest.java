@@ -14,10 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LevelEndTest {
 
-	private static void tapButton(Player p, android.graphics.Bitmap button, float left, float top) throws Exception {
-		p.tap(AnimatedView.screenW * left + button.getWidth() / 2, AnimatedView.screenH * top + button.getHeight() / 2);
-	}
-
 	@Test
 	public void levelCompleteAnimatesStarsThenHomeUnlocksTheNextLevelAndNextStartsIt() throws Exception {
 		Player p = Player.winFirstLevel();
@@ -26,14 +22,14 @@ public class LevelEndTest {
 		assertEquals(3, LevelComplete.j);
 		assertTrue(f.contains("drawable/lb ") && f.contains("text: Level Complete"));
 		assertTrue(f.split("drawable/star ", -1).length > 3);
-		tapButton(p, Images.lchome, 0.15f, 0.54f);
+		p.tapButton(Images.lchome, 0.15f, 0.54f);
 		assertTrue(AnimatedView.isPageLevel);
 		assertEquals(2, MainActivity.gameLevel);
 		assertEquals(3, MainActivity.starArray[0]);
 		assertEquals(3, p.frame().split("drawable/unlock ", -1).length);
 
 		Player q = Player.winFirstLevel();
-		tapButton(q, Images.next, 0.68f, 0.54f);
+		q.tapButton(Images.next, 0.68f, 0.54f);
 		q.frame();
 		assertTrue(AnimatedView.isPlayingMode);
 		assertFalse(AnimatedView.islevelCompleted);
@@ -54,7 +50,7 @@ public class LevelEndTest {
 		String f = p.frames(40);
 		assertTrue(f.contains("drawable/lb ") && f.contains("text: Level Failed") && f.contains("/15"));
 
-		tapButton(p, Images.retry, 0.67f, 0.55f);
+		p.tapButton(Images.retry, 0.67f, 0.55f);
 		p.frame();
 		assertFalse(AnimatedView.isLevelFailed);
 		assertTrue(AnimatedView.isPlayingMode);
@@ -66,7 +62,7 @@ public class LevelEndTest {
 		assertTrue(AnimatedView.isLevelFailed);
 		p.key(KeyEvent.KEYCODE_BACK);
 		assertFalse("Back does nothing on a failed level", AnimatedView.backbuttonpress);
-		tapButton(p, Images.lchome, 0.16f, 0.55f);
+		p.tapButton(Images.lchome, 0.16f, 0.55f);
 		assertTrue(AnimatedView.isPageLevel);
 		assertFalse(AnimatedView.isPlayingMode);
 	}
@@ -84,13 +80,13 @@ public class LevelEndTest {
 		p.swap(3, 3, 3, 4);
 		assertEquals(a, AnimatedView.tempGameMatrix[3][3]);
 
-		float top = 0.5f * AnimatedView.screenH + Images.lchome.getHeight() / 2;
-		p.tap(0.62f * AnimatedView.screenW + Images.lchome.getWidth() / 2, top);
+		// Both hit boxes of the pause dialog take the home button's size.
+		p.tapButton(Images.lchome, 0.62f, 0.5f);
 		assertFalse(AnimatedView.backbuttonpress);
 		assertTrue(AnimatedView.isPlayingMode);
 
 		p.key(KeyEvent.KEYCODE_BACK);
-		p.tap(0.18f * AnimatedView.screenW + Images.lchome.getWidth() / 2, top);
+		p.tapButton(Images.lchome, 0.18f, 0.5f);
 		assertFalse(AnimatedView.backbuttonpress);
 		assertTrue(AnimatedView.isPageLevel);
 		assertFalse(AnimatedView.isPlayingMode);

@@ -115,6 +115,11 @@ class Player {
 		touch(MotionEvent.ACTION_UP, (int) x, (int) y);
 	}
 
+	/** Taps the middle of a button drawn at these fractions of the screen's width and height. */
+	void tapButton(Bitmap button, float left, float top) throws InterruptedException {
+		tap(AnimatedView.screenW * left + button.getWidth() / 2, AnimatedView.screenH * top + button.getHeight() / 2);
+	}
+
 	/** Down at one point, moves in steps, up at the other. */
 	void drag(float x0, float y0, float x1, float y1) throws InterruptedException {
 		touch(MotionEvent.ACTION_DOWN, (int) x0, (int) y0);
