@@ -1180,6 +1180,9 @@ public class AnimatedView extends SurfaceView implements SurfaceHolder.Callback
 							}
 						} 
 					
+				// The move's shape is used up: the next burst end sees only its own.
+				CheakSameup.horizontalcount = CheakSameup.verticalcount = CheakSameup.diagonalcount = 1;
+				CheakSamecur.horizontalcount = CheakSamecur.verticalcount = CheakSamecur.diagonalcount = 0;
 				// The refill comes after the power-ups are placed, so new dots cannot land on
 				// those cells: they are no longer 99.
 				movesbonus();

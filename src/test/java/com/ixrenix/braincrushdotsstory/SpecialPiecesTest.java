@@ -45,6 +45,19 @@ public class SpecialPiecesTest {
 	}
 
 	@Test
+	public void containerDroppedAfterASquareMoveKeepsItsCell() throws Exception {
+		Player p = Player.dropZero(14, 3, 1, 0, 3, 2, 0, 1, 3, 0, 2, 3, 0);
+		p.burstEnds();
+		assertEquals(520, AnimatedView.tempGameMatrix[3][3]);
+		p.settle();
+		Player.board(1, 0, 26, 1, 1, 1, 1, 2, 1, 4, 4, 1);
+		p.swap(1, 0, 4, 4);
+		p.frame();
+		p.burstEnds();
+		assertEquals(26, AnimatedView.tempGameMatrix[4][4]);
+	}
+
+	@Test
 	public void keyOpensEveryLockAndCutterOpensOne() throws Exception {
 		Player p = Player.start();
 		p.open(10);
