@@ -1484,6 +1484,7 @@ public class AnimatedView extends SurfaceView implements SurfaceHolder.Callback
             			}
             		
             		}
+                  }
             		if(islevelCompleted)
              	    {
              	    	lc.onTouchDown(downX,downY);
@@ -1492,7 +1493,6 @@ public class AnimatedView extends SurfaceView implements SurfaceHolder.Callback
 					{
 						lf.onTouchDown(downX,downY);
 					}	
-                  }
                     break;
                     case MotionEvent.ACTION_UP:
          	         upX=(int)event.getX();

@@ -47,8 +47,8 @@ public class Helptouch {
 			date = new Date();
 			time_up = date.getTime();
 			// Integer division of pixels by milliseconds since DOWN, times 10. For example, 30
-			// pixels over 20 ms gives 10.
-			vel = 10L * Math.abs(((ly - movey) / ((time_up - time_down))));
+			// pixels over 20 ms gives 10. A tap within one millisecond counts as 1 ms.
+			vel = 10L * Math.abs(((ly - movey) / Math.max(1L, (time_up - time_down))));
 			byte wh = (byte) ((ly - movey) > 0 ? 0 : 1);
 			switch (wh) {
 			case 0:

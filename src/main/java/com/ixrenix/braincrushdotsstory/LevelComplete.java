@@ -74,7 +74,7 @@ public class LevelComplete {
 
 		}
 
-		if (AnimatedView.isRetryBtnPressed) {
+		if (AnimatedView.isNextBtnPressed) {
 
 			HomePage.iamge_drw((int)(AnimatedView.screenW*0.68),(int)( AnimatedView.screenH*0.54),(int)(AnimatedView.screenW*0.68) + (F.w_f(80.0f)),(int) (AnimatedView.screenH*0.54) + (F.h_f(80.0f)), c, Images.next);
 		} else {

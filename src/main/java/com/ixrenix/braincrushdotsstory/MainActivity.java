@@ -176,7 +176,7 @@ public class MainActivity extends Activity {
     	anim=null;
     	
     	gthread=null;
-    	mgr.listen(null,PhoneStateListener.LISTEN_NONE);
+    	mgr.listen(mPhoneStateListener,PhoneStateListener.LISTEN_NONE);
     }
     
    

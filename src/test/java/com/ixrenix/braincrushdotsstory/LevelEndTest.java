@@ -29,6 +29,9 @@ public class LevelEndTest {
 		assertEquals(3, p.frame().split("drawable/unlock ", -1).length);
 
 		Player q = Player.winFirstLevel();
+		// A finger on Next shows it pressed until it lifts.
+		q.pressButton(Images.next, 0.68f, 0.54f);
+		assertTrue(q.frame().matches("(?s).*drawable/next [^\n]*taken from.*"));
 		q.tapButton(Images.next, 0.68f, 0.54f);
 		q.frame();
 		assertTrue(AnimatedView.isPlayingMode);
@@ -50,6 +53,8 @@ public class LevelEndTest {
 		String f = p.frames(40);
 		assertTrue(f.contains("drawable/lb ") && f.contains("text: Level Failed") && f.contains("/15"));
 
+		p.pressButton(Images.retry, 0.67f, 0.55f);
+		assertTrue(p.frame().matches("(?s).*drawable/retry [^\n]*taken from.*"));
 		p.tapButton(Images.retry, 0.67f, 0.55f);
 		p.frame();
 		assertFalse(AnimatedView.isLevelFailed);

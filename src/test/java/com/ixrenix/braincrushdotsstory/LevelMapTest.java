@@ -5,12 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the 60-level map. */
+/** Job 7: the 60-level map, and the help scroll's fling. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelMapTest {
 
@@ -50,5 +51,15 @@ public class LevelMapTest {
 		p.playFirstLevel();
 		assertEquals(1, AnimatedView.levelno);
 		assertTrue(p.frame().contains("drawable/ball1 "));
+	}
+
+	@Test
+	public void helpScrollTakesATapWhoseDownAndUpShareAMillisecond() {
+		Helptouch help = new Helptouch();
+		// Down and up back to back, so most pairs fall in the same millisecond.
+		for (int i = 0; i < 50; i++) {
+			assertTrue(help.helptouch(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 100, 0)));
+			assertTrue(help.helptouch(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 130, 0)));
+		}
 	}
 }

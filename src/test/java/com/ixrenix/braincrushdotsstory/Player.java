@@ -120,6 +120,11 @@ class Player {
 		tap(AnimatedView.screenW * left + button.getWidth() / 2, AnimatedView.screenH * top + button.getHeight() / 2);
 	}
 
+	/** A finger put down on the middle of a button drawn at these fractions, and held. */
+	void pressButton(Bitmap button, float left, float top) {
+		touch(MotionEvent.ACTION_DOWN, (int) (AnimatedView.screenW * left + button.getWidth() / 2), (int) (AnimatedView.screenH * top + button.getHeight() / 2));
+	}
+
 	/** Down at one point, moves in steps, up at the other. */
 	void drag(float x0, float y0, float x1, float y1) throws InterruptedException {
 		touch(MotionEvent.ACTION_DOWN, (int) x0, (int) y0);
