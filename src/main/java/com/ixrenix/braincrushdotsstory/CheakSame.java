@@ -698,7 +698,7 @@ public class CheakSame {
 												}
 											}else if(AnimatedView.textlist.get(s).totalcount==2){
 												tempcount+=1;
-												if(AnimatedView.tempGameMatrix[i][j] == (0)){
+												if(AnimatedView.tempGameMatrix[i][j]%10 == (0)){
 													AnimatedView.ballcount0+=1;
 												}else if (AnimatedView.tempGameMatrix[i][j]%10 == (1)) {
 													AnimatedView.ballcount1+=1;

@@ -1210,7 +1210,7 @@ public class GameMatrix {
 				AnimatedView.dotcontainer = true;
 				AnimatedView.target = 3300;
 				AnimatedView.hintbox = false;
-				setmatrix(level_30);
+				setmatrix(level_59);
 				break;
 			case 60:
 				AnimatedView.leftmoves = 50;

@@ -162,9 +162,8 @@ public class HomePage {
 					AnimatedView.settingpage = true;
 
 				}
-				// These checks do not test settingpage, so the areas react whether or not the
-				// toggles are drawn.
-				if (resetgame.contains(ne_x, ne_y)) {
+				// The toggles react only while settings shows them.
+				if (AnimatedView.settingpage && resetgame.contains(ne_x, ne_y)) {
 					// Turning music on stops any player, then creates, starts and loops a new one
 					// from R.raw.bg.
 					if (AnimatedView.soundoff2) {
@@ -177,7 +176,7 @@ public class HomePage {
 						MainActivity.stopPlaying();
 						AnimatedView.soundoff2 = true;
 					}
-				} else if (sound.contains(ne_x, ne_y)) {
+				} else if (AnimatedView.settingpage && sound.contains(ne_x, ne_y)) {
 					// Only the flag flips; no audio call is made here.
 					if (AnimatedView.soundoff)
 						AnimatedView.soundoff = false;

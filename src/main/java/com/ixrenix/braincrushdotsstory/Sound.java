@@ -17,6 +17,8 @@ public class Sound {
     private static SoundPool mSoundPool;  
     private static AudioManager  mAudioManager;
     private static HashMap<Integer, Integer> mSoundPoolMap;
+    // The stream each key's last play started, which is what SoundPool.stop takes.
+    private static HashMap<Integer, Integer> mStreamMap = new HashMap<Integer, Integer>();
     private static Sound _instance;
      
     public static synchronized Sound getInstance()
@@ -71,7 +73,7 @@ public class Sound {
       int streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
       if(!AnimatedView.soundoff)
       {
-      mSoundPool.play( ((Integer)mSoundPoolMap.get(index)).intValue(), streamVolume, streamVolume, 1, 0, 1f); 
+      mStreamMap.put(index, mSoundPool.play( ((Integer)mSoundPoolMap.get(index)).intValue(), streamVolume, streamVolume, 1, 0, 1f)); 
       }
     }
     
@@ -83,14 +85,14 @@ public class Sound {
       {
       // A loop value of 2 repeats twice, so the sound plays three times in all, at half speed
       // (rate 0.5).
-      mSoundPool.play(((Integer)mSoundPoolMap.get(index)).intValue(), streamVolume, streamVolume, 1, 2, 0.5f); 
+      mStreamMap.put(index, mSoundPool.play(((Integer)mSoundPoolMap.get(index)).intValue(), streamVolume, streamVolume, 1, 2, 0.5f)); 
       }
       
     }
     public static void stopSound(int index){
-    	// Unknown keys are skipped, so stopSound on an unloaded index does nothing.
-    	if((Integer)mSoundPoolMap.get(index)!=null)
-    	mSoundPool.stop(((Integer)mSoundPoolMap.get(index)).intValue());
+    	// Keys not played yet are skipped, so stopSound on an unloaded index does nothing.
+    	if((Integer)mStreamMap.get(index)!=null)
+    	mSoundPool.stop(((Integer)mStreamMap.get(index)).intValue());
     }
     
   
@@ -103,6 +105,7 @@ public class Sound {
     	mSoundPool.release();
     	mSoundPool = null;
     	mSoundPoolMap.clear(); 
+    	mStreamMap.clear();
     	mAudioManager.unloadSoundEffects();
     	_instance = null;
   
