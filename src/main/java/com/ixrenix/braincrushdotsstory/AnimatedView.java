@@ -703,7 +703,7 @@ public class AnimatedView extends SurfaceView implements SurfaceHolder.Callback
 			} else if (curentvalue == curentvalue % 10 + 520) {
 				ball = Images.ballsquare[curentvalue % 10];
 				c.drawBitmap(Images.movesglow,new Rect(0, 0, Images.movesglow.getWidth(), Images.movesglow.getHeight()),
-						new Rect((int) (movex - (ball.getWidth()/2) - counterplay),(int) (movey - (ball.getHeight()/2) - counterplay ), 
+						new Rect(movex - (ball.getWidth()/2) - counterplay, movey - (ball.getHeight()/2) - counterplay, 
 								(int) (movex - (ball.getWidth()/2) + Images.matblockwith + counterplay),
 								(int) (movey - (ball.getHeight()/2)+Images.matblockheight + counterplay)),MainActivity.clear);
 				
@@ -711,7 +711,7 @@ public class AnimatedView extends SurfaceView implements SurfaceHolder.Callback
 			{
 				ball = Images.ballcolor[curentvalue % 10];
 				c.drawBitmap(Images.movesglow,new Rect(0, 0, Images.movesglow.getWidth(), Images.movesglow.getHeight()),
-						new Rect((int) (movex - (ball.getWidth()/2) - counterplay),(int) (movey - (ball.getHeight()/2) - counterplay ),
+						new Rect(movex - (ball.getWidth()/2) - counterplay, movey - (ball.getHeight()/2) - counterplay,
 								(int) (movex - (ball.getWidth()/2) + Images.matblockwith + counterplay),
 								(int) (movey - (ball.getHeight()/2)+Images.matblockheight + counterplay)),MainActivity.clear);
 			}
@@ -772,8 +772,8 @@ public class AnimatedView extends SurfaceView implements SurfaceHolder.Callback
 				ball = Bitmap.createScaledBitmap(ball, matblockwith, matblockheight, true);
 				c.drawBitmap(ball, movex-(ball.getWidth() / 2), movey-(ball.getHeight() / 2), paint2);
 				for (int p = 0; p < 20; ++p) {
-					Particle1 ice = new Particle1((int) (movex),
-							(int) (movey), curentvalue % 10);
+					Particle1 ice = new Particle1(movex,
+							movey, curentvalue % 10);
 					starpowerlist.add(ice);
 					
 				}

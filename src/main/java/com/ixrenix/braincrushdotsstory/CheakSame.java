@@ -634,7 +634,7 @@ public class CheakSame {
 								if (temp2[i][j] == 1&&AnimatedView.mainGameMatrix[i][j] != 98) {
 									if(AnimatedView.tempGameMatrix[i][j]%10==(0)&&(AnimatedView.balltarget0 > 0)){
 										AnimatedView.ballcount0++;
-										AnimatedView.startpos = new Vector2((j * Images.matblockwith),(float)(AnimatedView.topgap+(i * Images.matblockheight)));
+										AnimatedView.startpos = new Vector2((j * Images.matblockwith),(AnimatedView.topgap+(i * Images.matblockheight)));
 										// Colours 0 to 3 each fly to their own fixed point on the
 										// top edge, at 5, 20, 35 and 50 percent of the screen
 										// width. Colours 4 and 5 are only counted.
@@ -645,7 +645,7 @@ public class CheakSame {
 										AnimatedView.treasureList.add(tMove);
 									}else 	if (AnimatedView.tempGameMatrix[i][j]%10 == (1)&&(AnimatedView.balltarget1 > 1)) {
 										AnimatedView.ballcount1++;
-										AnimatedView.startpos = new Vector2((j * Images.matblockwith),(float)(AnimatedView.topgap+(i * Images.matblockheight)));
+										AnimatedView.startpos = new Vector2((j * Images.matblockwith),(AnimatedView.topgap+(i * Images.matblockheight)));
 										AnimatedView.middle1 = new Vector2((float) (AnimatedView.screenW * 0.2),(float) (AnimatedView.screenH * 0.0));
 										AnimatedView.middle2 = new Vector2((float) (AnimatedView.screenW * 0.2),(float) (AnimatedView.screenH * 0.0));
 										AnimatedView.finalpos = new Vector2((float) (AnimatedView.screenW * 0.2),(float) (AnimatedView.screenH * 0.0));
@@ -653,7 +653,7 @@ public class CheakSame {
 										AnimatedView.treasureList.add(tMove);
 									}else if (AnimatedView.tempGameMatrix[i][j]%10 ==(2)&&(AnimatedView.balltarget2 > 2)) {
 										AnimatedView.ballcount2++;
-										AnimatedView.startpos = new Vector2((j * Images.matblockwith),(float)(AnimatedView.topgap+(i * Images.matblockheight)));
+										AnimatedView.startpos = new Vector2((j * Images.matblockwith),(AnimatedView.topgap+(i * Images.matblockheight)));
 										AnimatedView.middle1 = new Vector2((float) (AnimatedView.screenW * 0.35),(float) (AnimatedView.screenH * 0.0));
 										AnimatedView.middle2 = new Vector2((float) (AnimatedView.screenW * 0.35),(float) (AnimatedView.screenH * 0.0));
 										AnimatedView.finalpos = new Vector2((float) (AnimatedView.screenW * 0.35),(float) (AnimatedView.screenH * 0.0));
@@ -661,7 +661,7 @@ public class CheakSame {
 										AnimatedView.treasureList.add(tMove);
 									}else if (AnimatedView.tempGameMatrix[i][j]%10 == (3)&&(AnimatedView.balltarget3 > 3)) {
 										AnimatedView.ballcount3++;
-										AnimatedView.startpos = new Vector2((j * Images.matblockwith),(float)(AnimatedView.topgap+(i * Images.matblockheight)));
+										AnimatedView.startpos = new Vector2((j * Images.matblockwith),(AnimatedView.topgap+(i * Images.matblockheight)));
 										AnimatedView.middle1 = new Vector2((float) (AnimatedView.screenW * 0.5),(float) (AnimatedView.screenH * 0.0));
 										AnimatedView.middle2 = new Vector2((float) (AnimatedView.screenW * 0.5),(float) (AnimatedView.screenH * 0.0));
 										AnimatedView.finalpos = new Vector2((float) (AnimatedView.screenW * 0.5),(float) (AnimatedView.screenH * 0.0));
@@ -784,9 +784,9 @@ public class CheakSame {
 										AnimatedView.lvl5textdisplay=false;
 										AnimatedView.virtualMatrix[i][j] = 0;
 										AnimatedView.basecount++;
-										AnimatedView.startpos = new Vector2((j * Images.matblockwith),(float)(AnimatedView.topgap+(i * Images.matblockheight)));
-										AnimatedView.middle1 = new Vector2((float) (j * Images.matblockwith),(float)(AnimatedView.topgap+(i * Images.matblockheight)));
-										AnimatedView.middle2 = new Vector2((float) (j * Images.matblockwith),(float)(AnimatedView.topgap+(i * Images.matblockheight)));
+										AnimatedView.startpos = new Vector2((j * Images.matblockwith),(AnimatedView.topgap+(i * Images.matblockheight)));
+										AnimatedView.middle1 = new Vector2((j * Images.matblockwith),(AnimatedView.topgap+(i * Images.matblockheight)));
+										AnimatedView.middle2 = new Vector2((j * Images.matblockwith),(AnimatedView.topgap+(i * Images.matblockheight)));
 										AnimatedView.finalpos = new Vector2((float) (AnimatedView.screenW * 0.63),(float) (AnimatedView.screenH * 0.0));
 										TreasureMove tMove = new TreasureMove(	AnimatedView.startpos, AnimatedView.middle1,AnimatedView.middle2, AnimatedView.finalpos, 37);
 										AnimatedView.treasureList.add(tMove);

@@ -427,7 +427,7 @@ public class CheakSamecur
 						{
 							// Particles start at the cell centre. With blocks of 100 by 100,
 							// topgap 200 and cell row 1, column 2, the point is (250, 350).
-							Particle2 bb = new Particle2((int)((float)(j * Images.matblockwith + Images.matblockwith / 2.0f)), (int)((float)((float)AnimatedView.topgap + i * Images.matblockheight + Images.matblockheight / 2.0f)));
+							Particle2 bb = new Particle2((int)(j * Images.matblockwith + Images.matblockwith / 2.0f), (int)(AnimatedView.topgap + i * Images.matblockheight + Images.matblockheight / 2.0f));
 							AnimatedView.bomblastlist.add(bb);
 						}	
 					}	
@@ -602,7 +602,7 @@ public class CheakSamecur
 					{
 					for( t12=0;t12<50;t12++)				
 					{
-						Particle ice=new Particle((int)((float) (j*Images.matblockwith+Images.matblockwith/2.0f )),(int)((float)(AnimatedView.topgap+i*Images.matblockheight+Images.matblockheight/2.0f)),(colorIndex %10));
+						Particle ice=new Particle((int)(j*Images.matblockwith+Images.matblockwith/2.0f),(int)(AnimatedView.topgap+i*Images.matblockheight+Images.matblockheight/2.0f),(colorIndex %10));
 						AnimatedView.starburstlist.add(ice);	
 					}	
 					

@@ -432,7 +432,7 @@ public class CheakSameup {
 									&& AnimatedView.balltarget0 > 0) {
 								AnimatedView.ballcount0++;
 								
-								  AnimatedView.startpos = new Vector2(j *Images.matblockwith, (float) (AnimatedView.topgap + i * Images.matblockheight));
+								  AnimatedView.startpos = new Vector2(j *Images.matblockwith, AnimatedView.topgap + i * Images.matblockheight);
 								  AnimatedView.middle1 = new Vector2((float) (AnimatedView.screenW*0.05),(float) (AnimatedView.screenH*0.0));
 								 
 								AnimatedView.middle2  = new Vector2((float) (AnimatedView.screenW*0.05),(float) (AnimatedView.screenH*0.0));
@@ -444,7 +444,7 @@ public class CheakSameup {
 									&& AnimatedView.balltarget1 > 1) {
 								AnimatedView.ballcount1++;
 								
-								  AnimatedView.startpos = new Vector2(j *Images.matblockwith, (float) (AnimatedView.topgap + i * Images.matblockheight));
+								  AnimatedView.startpos = new Vector2(j *Images.matblockwith, AnimatedView.topgap + i * Images.matblockheight);
 								  AnimatedView.middle1 = new Vector2((float) (AnimatedView.screenW*0.2),(float) (AnimatedView.screenH*0.0));
 								
 								AnimatedView.middle2  = new Vector2((float) (AnimatedView.screenW*0.2),(float) (AnimatedView.screenH*0.0));
@@ -456,7 +456,7 @@ public class CheakSameup {
 									&& AnimatedView.balltarget2 > 2) {
 								AnimatedView.ballcount2++;
 								
-								  AnimatedView.startpos = new Vector2(j *Images.matblockwith, (float) (AnimatedView.topgap + i * Images.matblockheight));
+								  AnimatedView.startpos = new Vector2(j *Images.matblockwith, AnimatedView.topgap + i * Images.matblockheight);
 								  AnimatedView.middle1 = new Vector2((float) (AnimatedView.screenW*0.35),(float) (AnimatedView.screenH*0.0));
 								 
 								AnimatedView.middle2  = new Vector2((float) (AnimatedView.screenW*0.35),(float) (AnimatedView.screenH*0.0));
@@ -468,7 +468,7 @@ public class CheakSameup {
 									&& AnimatedView.balltarget3 > 3) {
 								AnimatedView.ballcount3++;
 								
-								  AnimatedView.startpos = new Vector2(j *Images.matblockwith, (float) (AnimatedView.topgap + i * Images.matblockheight));
+								  AnimatedView.startpos = new Vector2(j *Images.matblockwith, AnimatedView.topgap + i * Images.matblockheight);
 								  AnimatedView.middle1 = new Vector2((float) (AnimatedView.screenW*0.5),(float) (AnimatedView.screenH*0.0));
 								  
 								AnimatedView.middle2  = new Vector2((float) (AnimatedView.screenW*0.5),(float) (AnimatedView.screenH*0.0));
@@ -629,10 +629,10 @@ public class CheakSameup {
 								AnimatedView.virtualMatrix[i][j] = 0;
 
 								AnimatedView.basecount++;
-								 AnimatedView.startpos = new Vector2(j *Images.matblockwith, (float) (AnimatedView.topgap + i * Images.matblockheight));
-								 AnimatedView.middle1 = new Vector2(j *Images.matblockwith, (float) (AnimatedView.topgap + i * Images.matblockheight));
+								 AnimatedView.startpos = new Vector2(j *Images.matblockwith, AnimatedView.topgap + i * Images.matblockheight);
+								 AnimatedView.middle1 = new Vector2(j *Images.matblockwith, AnimatedView.topgap + i * Images.matblockheight);
 								 
-								 AnimatedView.middle2 = new Vector2(j *Images.matblockwith, (float) (AnimatedView.topgap + i * Images.matblockheight));
+								 AnimatedView.middle2 = new Vector2(j *Images.matblockwith, AnimatedView.topgap + i * Images.matblockheight);
 								AnimatedView.finalpos = new Vector2((float) (AnimatedView.screenW*0.63),(float) (AnimatedView.screenH*0.0));
 								TreasureMove tMove = new TreasureMove(AnimatedView.startpos,AnimatedView.middle1,AnimatedView.middle2,AnimatedView.finalpos,37);
 								AnimatedView.treasureList.add(tMove);

@@ -10,12 +10,12 @@ public class F {
 	 */
 	static float w_f(float width) {
 
-		float wi = ((float) width / 480) * Splash.screenW;
+		float wi = (width / 480) * Splash.screenW;
 		return wi;
 	}
 
 	static float h_f(float hi) {
-		float high = ((float) hi / 800) * Splash.screenH;
+		float high = (hi / 800) * Splash.screenH;
 		return high;
 	}
 }

@@ -28,7 +28,7 @@ public class HomePage {
 	static Rect play, moreapp, about, help, resetgame, setting, sound;
 	static boolean helppage = false;
 	int ne_x, ne_y;
-	int buttonw = (int) Images.soundon.getWidth();
+	int buttonw = Images.soundon.getWidth();
 	private int bombcounter1;
 
 	/**
@@ -43,7 +43,7 @@ public class HomePage {
 		if (!aboutpage) {
 			int left = (int) (0.49 * AnimatedView.screenW);
 			int top = (int) (0.65 * AnimatedView.screenH);
-			int buttonw = (int) Images.soundon.getWidth();
+			int buttonw = Images.soundon.getWidth();
 			iamge_drw(0, 0, AnimatedView.screenW, AnimatedView.screenH, c, Images.homebg);
 			
 			// save and restore keep the rotation to the spinning image only; it turns 2 degrees
@@ -107,7 +107,7 @@ public class HomePage {
 	public boolean hometouch(MotionEvent e) {
 		int left = (int) (0.49 * AnimatedView.screenW);
 		int top = (int) (0.65 * AnimatedView.screenH);
-		int buttonw = (int) Images.soundon.getWidth();
+		int buttonw = Images.soundon.getWidth();
 		// The play hit area is a fixed fraction of the screen, not the bitmap bounds.
 		play = new Rect((int) (0.4 * AnimatedView.screenW), (int) (0.45 * AnimatedView.screenH), (int) (0.65 * AnimatedView.screenW), (int) (0.62 * AnimatedView.screenH));
 		moreapp = new Rect((int) F.w_f(100), (int) F.h_f(620),

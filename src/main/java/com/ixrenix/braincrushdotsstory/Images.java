@@ -95,12 +95,12 @@ public class Images
         Map[4] = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.map_5);
         Map[5] = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.map_6);
         // Map backgrounds are stretched to the full screen size, ignoring their aspect ratio.
-        Map[0] = Bitmap.createScaledBitmap(Map[0], (int) Splash.screenW, (int) Splash.screenH, true);
-        Map[1] = Bitmap.createScaledBitmap(Map[1], (int) Splash.screenW, (int) Splash.screenH, true);
-        Map[2] = Bitmap.createScaledBitmap(Map[2], (int) Splash.screenW, (int) Splash.screenH, true);
-        Map[3] = Bitmap.createScaledBitmap(Map[3], (int) Splash.screenW, (int) Splash.screenH, true);
-        Map[4] = Bitmap.createScaledBitmap(Map[4], (int) Splash.screenW, (int) Splash.screenH, true);
-        Map[5] = Bitmap.createScaledBitmap(Map[5], (int) Splash.screenW, (int) Splash.screenH, true);
+        Map[0] = Bitmap.createScaledBitmap(Map[0], Splash.screenW, Splash.screenH, true);
+        Map[1] = Bitmap.createScaledBitmap(Map[1], Splash.screenW, Splash.screenH, true);
+        Map[2] = Bitmap.createScaledBitmap(Map[2], Splash.screenW, Splash.screenH, true);
+        Map[3] = Bitmap.createScaledBitmap(Map[3], Splash.screenW, Splash.screenH, true);
+        Map[4] = Bitmap.createScaledBitmap(Map[4], Splash.screenW, Splash.screenH, true);
+        Map[5] = Bitmap.createScaledBitmap(Map[5], Splash.screenW, Splash.screenH, true);
         // Bubbles are kept at their decoded resource size, with no scaling.
         buble[0] = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.buble1);
         buble[1] = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.bubble2);
@@ -147,9 +147,9 @@ public class Images
         // The cast comes before the division here, but for positive widths the result equals the
         // cast cell size. For example, 1080 / 7 gives 154 either way, so star and star1 match one
         // cell.
-        star = Bitmap.createScaledBitmap(star, (int) Splash.screenW / 7, (int) Splash.screenW / 7, true);
+        star = Bitmap.createScaledBitmap(star, Splash.screenW / 7, Splash.screenW / 7, true);
         star1 = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.star1);
-        star1 = Bitmap.createScaledBitmap(star1, (int) Splash.screenW / 7, (int) Splash.screenW / 7, true);
+        star1 = Bitmap.createScaledBitmap(star1, Splash.screenW / 7, Splash.screenW / 7, true);
         // glow2 comes from the glow drawable and glow1 from glow1. glow and movesglow below both
         // come from movesglow.
         glow2 = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.glow);

@@ -344,7 +344,7 @@ public class LevelScreen {
 			time_up = date.getTime();
 			// Float division, so a zero time interval gives Infinity or NaN, not an exception. A
 			// NaN fails the threshold test below.
-			scrollVelocity = (float) Math.abs(10 * ((lastY - cur_y) / (time_up - time_down)));
+			scrollVelocity = Math.abs(10 * ((lastY - cur_y) / (time_up - time_down)));
 				
 			
 			// A drag of at most 0.00625*SCREEN_HEIGHT still counts as a tap, even after

@@ -73,7 +73,7 @@ public class Sound {
       int streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
       if(!AnimatedView.soundoff)
       {
-      mStreamMap.put(index, mSoundPool.play( ((Integer)mSoundPoolMap.get(index)).intValue(), streamVolume, streamVolume, 1, 0, 1f)); 
+      mStreamMap.put(index, mSoundPool.play( mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f)); 
       }
     }
     
@@ -85,14 +85,14 @@ public class Sound {
       {
       // A loop value of 2 repeats twice, so the sound plays three times in all, at half speed
       // (rate 0.5).
-      mStreamMap.put(index, mSoundPool.play(((Integer)mSoundPoolMap.get(index)).intValue(), streamVolume, streamVolume, 1, 2, 0.5f)); 
+      mStreamMap.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 2, 0.5f)); 
       }
       
     }
     public static void stopSound(int index){
     	// Keys not played yet are skipped, so stopSound on an unloaded index does nothing.
-    	if((Integer)mStreamMap.get(index)!=null)
-    	mSoundPool.stop(((Integer)mStreamMap.get(index)).intValue());
+    	if(mStreamMap.get(index)!=null)
+    	mSoundPool.stop(mStreamMap.get(index));
     }
     
   

@@ -32,12 +32,12 @@ public  class Vector2 {
 	// Direction from curr to fin, scaled to the given speed
 	public void Normalize(Vector2 curr, Vector2 fin,int speed) {
 		// If curr equals fin, the length is zero and both components become NaN.
-		this.X = ((float)(fin.X - curr.X) / (float) FloatMath
+		this.X = ((fin.X - curr.X) / FloatMath
 				.sqrt((fin.X - curr.X) * (fin.X - curr.X) + (fin.Y - curr.Y)
 						* (fin.Y - curr.Y)))
 						* speed;
 
-		this.Y = ((float)(fin.Y - curr.Y) / (float) FloatMath
+		this.Y = ((fin.Y - curr.Y) / FloatMath
 				.sqrt((fin.X - curr.X) * (fin.X - curr.X) + (fin.Y - curr.Y)
 						* (fin.Y - curr.Y)))
 						* speed;
@@ -65,7 +65,7 @@ public  class Vector2 {
 	}
 
 	public static float getDistance(Vector2 curr, Vector2 fin) {
-		return FloatMath.sqrt((float) (fin.X - curr.X) * (fin.X - curr.X) + (fin.Y - curr.Y)
+		return FloatMath.sqrt((fin.X - curr.X) * (fin.X - curr.X) + (fin.Y - curr.Y)
 				* (fin.Y - curr.Y));
 	}
 
