@@ -17,7 +17,6 @@ public class CheakSamecur
 	public static int i, j,tempcount,temp;
 	protected
 	static boolean breakboolean;
-	AnimatedView AnimatedView_2;
 	/**
 	 * temp2 marks chain membership: 1 means in the chain, 999 means not reached. It is fixed at 7
 	 * by 7, so a row_count or col_count above 7 goes out of bounds and the handler in cheakChain

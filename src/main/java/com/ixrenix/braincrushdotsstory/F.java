@@ -10,12 +10,10 @@ public class F {
 	 */
 	static float w_f(float width) {
 
-		float wi = (width / 480) * Splash.screenW;
-		return wi;
+		return (width / 480) * Splash.screenW;
 	}
 
 	static float h_f(float hi) {
-		float high = (hi / 800) * Splash.screenH;
-		return high;
+		return (hi / 800) * Splash.screenH;
 	}
 }

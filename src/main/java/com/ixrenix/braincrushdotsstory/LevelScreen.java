@@ -216,8 +216,7 @@ public class LevelScreen {
 		}
 		if(iseditor)
 		{
-			String string = String.valueOf(editIndex);
-			canvas.drawText(new StringBuilder(string).toString(), F.w_f(240), F.h_f(65), paint);
+			canvas.drawText(String.valueOf(editIndex), F.w_f(240), F.h_f(65), paint);
 		}
 			// Fling: scrollAcc grows by 0.00125*SCREEN_HEIGHT per frame until it passes
 			// scrollVelocity, then shrinks back to 0, which ends the fling. Each frame y moves

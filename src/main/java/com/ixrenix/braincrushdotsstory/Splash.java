@@ -45,8 +45,7 @@ public class Splash extends Activity {
 		audio = (AudioManager) getSystemService(AUDIO_SERVICE);
 		
 		// The screen size is stored in statics for other classes to read.
-		DisplayMetrics metrics = new DisplayMetrics(); 
-    	metrics = getResources().getDisplayMetrics();
+		DisplayMetrics metrics = getResources().getDisplayMetrics();
     	screenW = metrics.widthPixels;        
     	screenH = metrics.heightPixels; 
     	isClosed = false;	
@@ -73,7 +72,7 @@ public class Splash extends Activity {
 
                     
                     public void run() {
-                             Images i=new Images(getApplicationContext(),Splash.this);
+                             new Images(getApplicationContext(),Splash.this);
                 
                               if(progressStatus==100 && !isClosed){        // code for navigating to next      	
                 		

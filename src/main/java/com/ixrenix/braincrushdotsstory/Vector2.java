@@ -49,11 +49,9 @@ public  class Vector2 {
 		// A zero vector gives NaN components.
 		float length = FloatMath.sqrt(this.X * this.X + this.Y
 				* this.Y);
-		this.X = this.X / length
-				* (1);
+		this.X = this.X / length;
 
-		this.Y = this.Y / length
-				* (1);
+		this.Y = this.Y / length;
 
 	}
 
