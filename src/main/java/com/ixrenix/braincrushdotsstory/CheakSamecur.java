@@ -594,12 +594,12 @@ public class CheakSamecur
 					// Every cleared cell adds one to tempcount, 26 cells included. Example: four
 					// cells, one of them under a totalcount 3 text, give tempcount 6.
 					tempcount++;	
-					int t12=0;
+					int t=0;
 					// A 26 cell is not set to 99 here and gets no particles. It stays on the grid
 					// until all six slots are 99, checked just below.
 					if(AnimatedView.tempGameMatrix[i][j]!=26)
 					{
-					for( t12=0;t12<50;t12++)				
+					for( t=0;t<50;t++)				
 					{
 						Particle ice=new Particle((int)(j*Images.matblockwith+Images.matblockwith/2.0f),(int)(AnimatedView.topgap+i*Images.matblockheight+Images.matblockheight/2.0f),(colorIndex %10));
 						AnimatedView.starburstlist.add(ice);	

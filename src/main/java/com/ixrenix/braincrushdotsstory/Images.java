@@ -46,8 +46,8 @@ public class Images
      */
     public static float matblockwith, matblockheight;
     Splash splash;
-    public static int io;
-    static RotateBug ioo = new RotateBug();
+    public static int angle;
+    static RotateBug rotatebug = new RotateBug();
     private static Context ctx;
 
     /**
@@ -69,9 +69,9 @@ public class Images
         // once sounds are loaded. It is a rough marker, not a count of loaded images.
         splash.progressStatus = 0;
         splash.progressBar.setProgress(splash.progressStatus);
-        // One seventh of the screen width. For example, a width of 1080 gives about 154.29, which
-        // becomes 154 px when cast for scaling. If the width is under 7, the cast size is 0 and
-        // createScaledBitmap throws IllegalArgumentException.
+        // One seventh of the screen width, in whole pixels. For example, a width of 1080 gives 154.
+        // If the width is under 7, the size is 0 and createScaledBitmap throws
+        // IllegalArgumentException.
         matblockwith = Splash.screenW / 7;
         matblockheight = Splash.screenW / 7;
         // decodeResource returns null if a resource cannot be decoded. The createBitmap and
@@ -211,14 +211,14 @@ public class Images
             switch (i)
             {
                 case 0:
-                    // io is public static and keeps the last angle written. After this loop it
+                    // angle is public static and keeps the last angle written. After this loop it
                     // holds 90, not 0.
-                    io = 0;
-                    horivertblast[i] = ioo.getOrientedPhoto(horizontalverticalblast, io);
+                    angle = 0;
+                    horivertblast[i] = rotatebug.getOrientedPhoto(horizontalverticalblast, angle);
                     break;
                 case 1:
-                    io = 90;
-                    horivertblast[i] = ioo.getOrientedPhoto(horizontalverticalblast, io);
+                    angle = 90;
+                    horivertblast[i] = rotatebug.getOrientedPhoto(horizontalverticalblast, angle);
                     break;
                 default:
                     break;

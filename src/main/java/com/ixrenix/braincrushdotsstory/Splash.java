@@ -78,8 +78,8 @@ public class Splash extends Activity {
                 		
                 		 // startActivity and finish are called from the worker thread, not the UI
                 		 // thread.
-                		 Intent Intent = new Intent(Splash.this, MainActivity.class);
-                	     startActivity(Intent);	
+                		 Intent intent = new Intent(Splash.this, MainActivity.class);
+                	     startActivity(intent);	
                 		 finish();
                 	}
                         }

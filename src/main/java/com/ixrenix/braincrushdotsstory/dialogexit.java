@@ -88,19 +88,19 @@ public class dialogexit {
 		if (x > F.w_f(287)&&x<=F.w_f(354) && y >= F.h_f(516)&& y <= F.h_f(570)) {
 			AnimatedView.isexitpage=false;
 			// The cast throws unless ctx is a MainActivity.
-			MainActivity rpo=(MainActivity) AnimatedView.ctx;			
-			rpo.exit();
+			MainActivity main=(MainActivity) AnimatedView.ctx;			
+			main.exit();
 			
 		}
 		else if (x > F.w_f(205)&&x<=F.w_f(270) && y >= F.h_f(516)&& y <= F.h_f(570)) {
 			// Opens RateUrl and then exits as well.
-			Intent l = new Intent("android.intent.action.VIEW",
+			Intent in = new Intent(Intent.ACTION_VIEW,
 					Uri.parse(DefaultData.RateUrl));
-			AnimatedView.ctx.startActivity(l);
+			AnimatedView.ctx.startActivity(in);
 			AnimatedView.isexitpage=false;
 			AnimatedView.ishomepage=true;
-			MainActivity rpo=(MainActivity) AnimatedView.ctx;			
-			rpo.exit();
+			MainActivity main=(MainActivity) AnimatedView.ctx;			
+			main.exit();
 		}
 		else if (x > F.w_f(125)&&x<=F.w_f(190) && y >= F.h_f(516)&& y <= F.h_f(570)) {
 			AnimatedView.isexitpage=false;
