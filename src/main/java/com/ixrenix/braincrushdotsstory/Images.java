@@ -144,9 +144,7 @@ public class Images
         // dotloader3 is the only dotloader not sized to one cell.
         dotloader3 = Bitmap.createScaledBitmap(dotloader3, (int) F.w_f(700), (int) F.h_f(100), true);
         star = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.star);
-        // The cast comes before the division here, but for positive widths the result equals the
-        // cast cell size. For example, 1080 / 7 gives 154 either way, so star and star1 match one
-        // cell.
+        // The same whole-pixel division as the cell size, so star and star1 match one cell.
         star = Bitmap.createScaledBitmap(star, Splash.screenW / 7, Splash.screenW / 7, true);
         star1 = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.star1);
         star1 = Bitmap.createScaledBitmap(star1, Splash.screenW / 7, Splash.screenW / 7, true);
